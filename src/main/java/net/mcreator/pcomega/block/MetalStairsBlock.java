@@ -1,0 +1,63 @@
+package net.mcreator.pcomega.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pcomega.Pcomega1ModElements;
+import net.mcreator.pcomega.itemgroup.MoreOresItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Pcomega1ModElements.ModElement.Tag
+public class MetalStairsBlock extends Pcomega1ModElements.ModElement {
+
+	@ObjectHolder("pcomega_1:metal_stairs")
+	public static final Block block = null;
+
+	public MetalStairsBlock(Pcomega1ModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(6.4f, 4.6f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(6.4f, 4.6f)
+							.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("metal_stairs");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.pcomega.item;
+
+import net.mcreator.pcomega.Pcomega1ModElements;
+import net.mcreator.pcomega.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Pcomega1ModElements.ModElement.Tag
+public class MetalPickaxeItem extends Pcomega1ModElements.ModElement {
+	@ObjectHolder("pcomega_1:metal_pickaxe")
+	public static final Item block = null;
+
+	public MetalPickaxeItem(Pcomega1ModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("metal_pickaxe"));
+	}
+}
