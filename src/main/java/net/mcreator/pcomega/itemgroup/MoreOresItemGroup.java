@@ -19,7 +19,7 @@ public class MoreOresItemGroup extends Pcomega1ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObliviumBlock.block, (int) (1));
+				return new ItemStack(ObliviumBlock.block, 1);
 			}
 		};
 	}
