@@ -7,23 +7,10 @@ import net.minecraft.world.dimension.DimensionType;
 public abstract class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70071_h_() {
