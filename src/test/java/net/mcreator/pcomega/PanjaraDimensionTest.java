@@ -32,7 +32,7 @@ class PanjaraDimensionTest {
 	void panjaraItemPutsAPortalOnAirOnlyAndOnlyForAPlayerWhoMayBuild() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(PanjaraItem.block, 1);
+		ItemStack stack = new ItemStack(PanjaraItem.item, 1);
 		BlockPos ground = new BlockPos(0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, ground, Direction.UP));
 		assertSame(PanjaraDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
@@ -70,6 +70,6 @@ class PanjaraDimensionTest {
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return PanjaraItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, face));
+		return PanjaraItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, face));
 	}
 }

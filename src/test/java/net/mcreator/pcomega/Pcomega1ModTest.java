@@ -35,10 +35,10 @@ class Pcomega1ModTest {
 	}
 
 	static List<Item> tools() {
-		return Arrays.asList(CopperAxeItem.block, CopperHoeItem.block, CopperPickaxeItem.block, CopperShovelItem.block,
-				CopperSwordItem.block, MetalAxeItem.block, MetalHoeItem.block, MetalPickaxeItem.block, MetalShovelItem.block, MetalSwordItem.block,
-				ObsidianAxeItem.block, ObsidianHoeItem.block, ObsidianPickaxeItem.block, ObsidianShovelItem.block, ObsidianSwordItem.block,
-				SigmatifiedAxeItem.block, SigmatifiedHoeItem.block, SigmatifiedPickaxeItem.block);
+		return Arrays.asList(CopperAxeItem.item, CopperHoeItem.item, CopperPickaxeItem.item, CopperShovelItem.item,
+				CopperSwordItem.item, MetalAxeItem.item, MetalHoeItem.item, MetalPickaxeItem.item, MetalShovelItem.item, MetalSwordItem.item,
+				ObsidianAxeItem.item, ObsidianHoeItem.item, ObsidianPickaxeItem.item, ObsidianShovelItem.item, ObsidianSwordItem.item,
+				SigmatifiedAxeItem.item, SigmatifiedHoeItem.item, SigmatifiedPickaxeItem.item);
 	}
 
 	// each set as helmet, chestplate, leggings, boots

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class CopperShovelItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(Pcomega1ModElements instance) {
 		super(instance, 10);
 	}

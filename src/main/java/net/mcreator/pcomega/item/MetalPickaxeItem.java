@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class MetalPickaxeItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalPickaxeItem(Pcomega1ModElements instance) {
 		super(instance, 105);

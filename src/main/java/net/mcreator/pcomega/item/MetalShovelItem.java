@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class MetalShovelItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:metal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalShovelItem(Pcomega1ModElements instance) {
 		super(instance, 108);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class ObsidianHoeItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(Pcomega1ModElements instance) {
 		super(instance, 56);

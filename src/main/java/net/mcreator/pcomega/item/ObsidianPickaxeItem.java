@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(Pcomega1ModElements instance) {
 		super(instance, 52);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class ObsidianSwordItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(Pcomega1ModElements instance) {
 		super(instance, 54);

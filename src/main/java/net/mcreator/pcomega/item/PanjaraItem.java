@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PanjaraItem extends Item {
 	@ObjectHolder("pcomega_1:panjara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PanjaraItem() {
 		super(new Item.Properties().func_200916_a(MoreOresItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class SigmatifiedAxeItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:sigmatified_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SigmatifiedAxeItem(Pcomega1ModElements instance) {
 		super(instance, 31);

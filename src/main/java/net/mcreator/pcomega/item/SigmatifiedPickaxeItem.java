@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Pcomega1ModElements.ModElement.Tag
 public class SigmatifiedPickaxeItem extends Pcomega1ModElements.ModElement {
 	@ObjectHolder("pcomega_1:sigmatified_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SigmatifiedPickaxeItem(Pcomega1ModElements instance) {
 		super(instance, 30);
